@@ -105,7 +105,7 @@ public class $GrpcHealthFactory$Definition extends AbstractInitializableBeanDefi
 
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(
+  public GrpcHealthFactory instantiate(
     BeanResolutionContext resolutionContext, BeanContext context) {
     return new GrpcHealthFactory();
   }

@@ -231,7 +231,7 @@ public class $GrpcHealthFactory$HealthStatusManager0$Definition extends Abstract
 
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(
+  public HealthStatusManager instantiate(
     BeanResolutionContext resolutionContext, BeanContext context) {
     GrpcHealthFactory factoryBean = resolutionContext.getBean(GrpcHealthFactory.class,null);
     resolutionContext.markDependentAsFactory();

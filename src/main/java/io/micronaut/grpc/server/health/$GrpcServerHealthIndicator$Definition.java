@@ -184,7 +184,7 @@ public class $GrpcServerHealthIndicator$Definition extends AbstractInitializable
 
 
   @SuppressWarnings("unchecked")
-  public Object instantiate(
+  public GrpcServerHealthIndicator instantiate(
     BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new GrpcServerHealthIndicator(

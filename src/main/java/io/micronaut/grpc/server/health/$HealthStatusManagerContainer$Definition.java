@@ -71,7 +71,7 @@ public class $HealthStatusManagerContainer$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HealthStatusManagerContainer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final HealthStatusManagerContainer bean = new HealthStatusManagerContainer((HealthStatusManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return bean;
   }

@@ -22,16 +22,14 @@ public final class $HealthStatusManagerContainer$Definition$Reference extends Ab
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AnnotationClassValue $micronaut_load_class_value_0 = $micronaut_load_class_value_0();
-    AnnotationClassValue $micronaut_load_class_value_1 = $micronaut_load_class_value_1();
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0, Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", $micronaut_load_class_value_1), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresValue(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", trueConditionValue()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
     Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), defaultValues),new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "grpc.server.health.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {healthStatusManagerValue()}), defaultValues),new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "grpc.server.health.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
-        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), defaultValues),new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "grpc.server.health.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {healthStatusManagerValue()}), defaultValues),new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "grpc.server.health.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
         false,
         false
@@ -57,7 +55,7 @@ public final class $HealthStatusManagerContainer$Definition$Reference extends Ab
     return HealthStatusManagerContainer.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue requiresValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -65,7 +63,7 @@ public final class $HealthStatusManagerContainer$Definition$Reference extends Ab
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue trueConditionValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {
@@ -73,7 +71,7 @@ public final class $HealthStatusManagerContainer$Definition$Reference extends Ab
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue healthStatusManagerValue() {
     try {
       return new AnnotationClassValue(HealthStatusManager.class);
     } catch (Throwable e) {

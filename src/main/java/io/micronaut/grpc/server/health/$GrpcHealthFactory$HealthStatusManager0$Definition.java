@@ -298,7 +298,7 @@ public class $GrpcHealthFactory$HealthStatusManager0$Definition extends Abstract
 
   private static final AnnotationClassValue healthStatusManagerClassValue() {
     try {
-      return new AnnotationClassValue(io.grpc.protobuf.services.HealthStatusManager.class);
+      return new AnnotationClassValue(HealthStatusManager.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.grpc.protobuf.services.HealthStatusManager");
     }

@@ -186,7 +186,6 @@ public class $GrpcServerHealthIndicator$Definition extends AbstractInitializable
   @SuppressWarnings("unchecked")
   public GrpcServerHealthIndicator instantiate(
     BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new GrpcServerHealthIndicator(
         ((EmbeddedServer) getBeanForConstructorArgument(
         resolutionContext,
@@ -267,7 +266,7 @@ public class $GrpcServerHealthIndicator$Definition extends AbstractInitializable
 
   private static final AnnotationClassValue embeddedServerClassValue() {
     try {
-      return new AnnotationClassValue(io.micronaut.runtime.server.EmbeddedServer.class);
+      return new AnnotationClassValue(EmbeddedServer.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.runtime.server.EmbeddedServer");
     }

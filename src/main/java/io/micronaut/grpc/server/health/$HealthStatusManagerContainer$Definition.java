@@ -72,8 +72,7 @@ public class $HealthStatusManagerContainer$Definition extends AbstractInitializa
 
   @Override
   public HealthStatusManagerContainer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final HealthStatusManagerContainer bean = new HealthStatusManagerContainer((HealthStatusManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-    return bean;
+    return new HealthStatusManagerContainer((HealthStatusManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override

@@ -90,8 +90,8 @@ public class $HealthStatusManagerContainer$Definition extends AbstractInitializa
     return null;
   }
 
-  protected $HealthStatusManagerContainer$Definition(Class returnType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(returnType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  protected $HealthStatusManagerContainer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $HealthStatusManagerContainer$Definition() {
